@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import org.springframework.context.annotation.Import;
+import org.springframework.boot.autoconfigure.ImportAutoConfiguration;
 
 /**
  * Annotating a class with this imports the auto-configuration, which binds the properties and
@@ -15,7 +15,7 @@ import org.springframework.context.annotation.Import;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 @Documented
-@Import({ApplicationGatewayClientRegisterAutoConfiguration.class})
+@ImportAutoConfiguration({ApplicationGatewayClientRegisterAutoConfiguration.class})
 public @interface EnableApiGatewayRegistryClient {
 
 }
